@@ -14,39 +14,40 @@ public final class BasicPieceSet extends PieceSetBase {
 	protected final void buildShapes() {
 
 		// Each Cell takes (col, row), so (1, 0) is column 1, row 0.
-		Vector<Cell> shapeZ = new Vector<Cell>();
-		shapeZ.add(new Cell(1, 0));
-		shapeZ.add(new Cell(0, 1));
-		shapeZ.add(new Cell(1, 1));
-		shapeZ.add(new Cell(3, 1));
-		shapeZ.add(new Cell(2, 1));
+		// The Y pentomino turned four ways, each named by the side its bump sticks out to.
+		Vector<Cell> yUp = new Vector<Cell>();
+		yUp.add(new Cell(1, 0));
+		yUp.add(new Cell(0, 1));
+		yUp.add(new Cell(1, 1));
+		yUp.add(new Cell(3, 1));
+		yUp.add(new Cell(2, 1));
 
-		Vector<Cell> shapeL = new Vector<Cell>();
-		shapeL.add(new Cell(0, 2));
-		shapeL.add(new Cell(1, 3));
-		shapeL.add(new Cell(1, 0));
-		shapeL.add(new Cell(1, 1));
-		shapeL.add(new Cell(1, 2));
+		Vector<Cell> yLeft = new Vector<Cell>();
+		yLeft.add(new Cell(0, 2));
+		yLeft.add(new Cell(1, 3));
+		yLeft.add(new Cell(1, 0));
+		yLeft.add(new Cell(1, 1));
+		yLeft.add(new Cell(1, 2));
 
-		Vector<Cell> shapeJ = new Vector<Cell>();
-		shapeJ.add(new Cell(0, 0));
-		shapeJ.add(new Cell(1, 0));
-		shapeJ.add(new Cell(2, 0));
-		shapeJ.add(new Cell(3, 0));
-		shapeJ.add(new Cell(2, 1));
+		Vector<Cell> yDown = new Vector<Cell>();
+		yDown.add(new Cell(0, 0));
+		yDown.add(new Cell(1, 0));
+		yDown.add(new Cell(2, 0));
+		yDown.add(new Cell(3, 0));
+		yDown.add(new Cell(2, 1));
 
-		Vector<Cell> shapeI = new Vector<Cell>();
-		shapeI.add(new Cell(0, 0));
-		shapeI.add(new Cell(0, 1));
-		shapeI.add(new Cell(0, 2));
-		shapeI.add(new Cell(0, 3));
-		shapeI.add(new Cell(1, 1));
+		Vector<Cell> yRight = new Vector<Cell>();
+		yRight.add(new Cell(0, 0));
+		yRight.add(new Cell(0, 1));
+		yRight.add(new Cell(0, 2));
+		yRight.add(new Cell(0, 3));
+		yRight.add(new Cell(1, 1));
 
 		shapes = new Vector();
-		shapes.add(shapeZ);
-		shapes.add(shapeL);
-		shapes.add(shapeJ);
-		shapes.add(shapeI);
+		shapes.add(yUp);
+		shapes.add(yLeft);
+		shapes.add(yDown);
+		shapes.add(yRight);
 	}
 
 	@Override

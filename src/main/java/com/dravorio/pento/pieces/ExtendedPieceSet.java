@@ -13,41 +13,42 @@ public final class ExtendedPieceSet extends PieceSetBase {
 	@Override
 	protected final void buildShapes() {
 
-		Vector shapeY = new Vector();
+		// BasicPieceSet's Y seen in a mirror, turned four ways and named by its bump's side.
+		Vector mirroredYDown = new Vector();
 		// Each shape lists five cells as (col, row) pairs; they are not stored in any sorted
 		// order.
-		shapeY.add(new Cell(0, 0));
-		shapeY.add(new Cell(1, 1));
-		shapeY.add(new Cell(1, 0));
-		shapeY.add(new Cell(3, 0));
-		shapeY.add(new Cell(2, 0));
+		mirroredYDown.add(new Cell(0, 0));
+		mirroredYDown.add(new Cell(1, 1));
+		mirroredYDown.add(new Cell(1, 0));
+		mirroredYDown.add(new Cell(3, 0));
+		mirroredYDown.add(new Cell(2, 0));
 
-		Vector shapeI = new Vector();
-		shapeI.add(new Cell(0, 0));
-		shapeI.add(new Cell(0, 1));
-		shapeI.add(new Cell(0, 2));
-		shapeI.add(new Cell(0, 3));
-		shapeI.add(new Cell(1, 2));
+		Vector mirroredYRight = new Vector();
+		mirroredYRight.add(new Cell(0, 0));
+		mirroredYRight.add(new Cell(0, 1));
+		mirroredYRight.add(new Cell(0, 2));
+		mirroredYRight.add(new Cell(0, 3));
+		mirroredYRight.add(new Cell(1, 2));
 
-		Vector shapeF = new Vector();
-		shapeF.add(new Cell(0, 1));
-		shapeF.add(new Cell(1, 1));
-		shapeF.add(new Cell(2, 1));
-		shapeF.add(new Cell(2, 0));
-		shapeF.add(new Cell(3, 1));
+		Vector mirroredYUp = new Vector();
+		mirroredYUp.add(new Cell(0, 1));
+		mirroredYUp.add(new Cell(1, 1));
+		mirroredYUp.add(new Cell(2, 1));
+		mirroredYUp.add(new Cell(2, 0));
+		mirroredYUp.add(new Cell(3, 1));
 
-		Vector shapeT = new Vector();
-		shapeT.add(new Cell(0, 1));
-		shapeT.add(new Cell(1, 3));
-		shapeT.add(new Cell(1, 0));
-		shapeT.add(new Cell(1, 1));
-		shapeT.add(new Cell(1, 2));
+		Vector mirroredYLeft = new Vector();
+		mirroredYLeft.add(new Cell(0, 1));
+		mirroredYLeft.add(new Cell(1, 3));
+		mirroredYLeft.add(new Cell(1, 0));
+		mirroredYLeft.add(new Cell(1, 1));
+		mirroredYLeft.add(new Cell(1, 2));
 
 		shapes = new Vector();
-		shapes.add(shapeY);
-		shapes.add(shapeI);
-		shapes.add(shapeF);
-		shapes.add(shapeT);
+		shapes.add(mirroredYDown);
+		shapes.add(mirroredYRight);
+		shapes.add(mirroredYUp);
+		shapes.add(mirroredYLeft);
 
 		// the extended set also contains every shape of the basic set
 		shapes.addAll(new BasicPieceSet().shapes);
