@@ -36,8 +36,7 @@ public final class Cell implements Comparable {
 
 	@Override
 	public final String toString() {
-		return new StringBuilder().append("P[").append(col).append(",").append(
-				row).append("]").toString();
+		return "P[" + col + "," + row + "]";
 	}
 
 	/**
